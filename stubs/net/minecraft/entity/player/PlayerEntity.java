@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.14.4 / Forge 28 host, which cannot be had here: plain code, only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class PlayerEntity extends Entity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+}
