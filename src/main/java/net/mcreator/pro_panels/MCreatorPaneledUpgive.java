@@ -9,6 +9,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @Elementspro_panels.ModElement.Tag
 public class MCreatorPaneledUpgive extends Elementspro_panels.ModElement
@@ -16,6 +19,7 @@ public class MCreatorPaneledUpgive extends Elementspro_panels.ModElement
 	public MCreatorPaneledUpgive(Elementspro_panels instance)
 	{
 		super(instance, 8);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies)
@@ -61,5 +65,16 @@ public class MCreatorPaneledUpgive extends Elementspro_panels.ModElement
 			}
 		}
 
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event)
+	{
+		if (event.phase == TickEvent.Phase.END)
+		{
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
+		}
 	}
 }
