@@ -29,7 +29,7 @@ public class MCreatorPROpanels extends Elementspro_panels.ModElement
 			{
 				// The tab icon is taken from the smooth stone panel block, which must be
 				// registered before the tab is drawn.
-				return new ItemStack(MCreatorSmoothStonePanel.block, (int) (1));
+				return new ItemStack(MCreatorSmoothStonePanel.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,7 +32,7 @@ public class MCreatorPaneledUpgive extends Elementspro_panels.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holding a stone panel anywhere in the inventory is enough to grant the advancement.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorStonePanel.block, (int) (1))))
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorStonePanel.block, 1)))
 		{
 			if (entity instanceof ServerPlayerEntity)
 			{
@@ -51,7 +51,7 @@ public class MCreatorPaneledUpgive extends Elementspro_panels.ModElement
 
 		// The smooth stone panel check runs independently, so holding both panels still grants the
 		// advancement only once.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSmoothStonePanel.block, (int) (1))))
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSmoothStonePanel.block, 1)))
 		{
 			if (entity instanceof ServerPlayerEntity)
 			{

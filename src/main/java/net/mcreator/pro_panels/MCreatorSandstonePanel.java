@@ -74,13 +74,13 @@ public class MCreatorSandstonePanel extends Elementspro_panels.ModElement
 		{
 			// Rotating maps the stored facing through the rotation, for example north to east on a
 			// clockwise turn.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, net.minecraft.util.Mirror mirrorIn)
 		{
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

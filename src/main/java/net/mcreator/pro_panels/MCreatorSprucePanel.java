@@ -73,13 +73,13 @@ public class MCreatorSprucePanel extends Elementspro_panels.ModElement
 		public BlockState func_185499_a(BlockState state, net.minecraft.util.Rotation rot)
 		{
 			// Rotating the block state turns the stored facing with the structure.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, net.minecraft.util.Mirror mirrorIn)
 		{
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
