@@ -24,8 +24,8 @@ public class Elementspro_panels
 	{
 		try
 		{
-			ModFileScanData modFileInfo = ModList.get().getModFileById("pro_panels").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations())
+			ModFileScanData scanData = ModList.get().getModFileById("pro_panels").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 			{
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
 				{

@@ -38,13 +38,13 @@ public class MCreatorPaneledUpgive extends Elementspro_panels.ModElement
 			{
 				// Only a server-side player has the advancement manager, so client-side players
 				// skip the grant.
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("pro_panels:paneledup"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("pro_panels:paneledup"));
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Criteria are awarded one by one only when the advancement is not yet complete.
-				if (!_ap.func_192105_a())
+				if (!progress.func_192105_a())
 				{
-					for (String _criterion : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
@@ -55,12 +55,12 @@ public class MCreatorPaneledUpgive extends Elementspro_panels.ModElement
 		{
 			if (entity instanceof ServerPlayerEntity)
 			{
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("pro_panels:paneledup"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a())
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("pro_panels:paneledup"));
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a())
 				{
-					for (String _criterion : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
