@@ -24,7 +24,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sandstone panel element, otherwise identical to the other panels.
+ * Cut sandstone panel element, identical to the sandstone panel apart from name and sort number.
  */
 @Elementspro_panels.ModElement.Tag
 public class MCreatorCutSandstonePanel extends Elementspro_panels.ModElement {
